@@ -20,24 +20,29 @@ public class RTest {
 
     @Test
     public void everyStringIdGivesTheTextOfItsName() throws IllegalAccessException {
-        for (Field field : R.string.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertEquals("string", resources.getResourceTypeName(id));
-            assertFalse(field.getName(), resources.getString(id).isEmpty());
+        for (int id : idsOfTheirOwnEntries(R.string.class, "string")) {
+            assertFalse(resources.getResourceEntryName(id), resources.getString(id).isEmpty());
         }
         assertEquals("Cast to", resources.getString(R.string.mr_chooser_title));
     }
 
     @Test
     public void everyDrawableIdGivesTheImageOfItsName() throws IllegalAccessException {
-        for (Field field : R.drawable.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertEquals("drawable", resources.getResourceTypeName(id));
-        }
+        idsOfTheirOwnEntries(R.drawable.class, "drawable");
         Drawable star = resources.getDrawable(R.drawable.abc_ic_star_black_16dp, null);
         assertTrue(star instanceof BitmapDrawable);
         assertTrue(star.getIntrinsicWidth() > 0);
+    }
+
+    /** Checks that each field of {@code ids} resolves to the entry of its own name and type, and gives the ids. */
+    private int[] idsOfTheirOwnEntries(Class<?> ids, String type) throws IllegalAccessException {
+        Field[] fields = ids.getFields();
+        int[] result = new int[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            result[i] = fields[i].getInt(null);
+            assertEquals(fields[i].getName(), resources.getResourceEntryName(result[i]));
+            assertEquals(type, resources.getResourceTypeName(result[i]));
+        }
+        return result;
     }
 }
