@@ -41,9 +41,9 @@ public final class R {
         public static final int mr_controller_album_art = 2131689591;
         public static final int mr_controller_casting_screen = 2131689592;
         public static final int mr_controller_close_description = 2131689593;
-        public static final int mr_controller_collapse_group;
+        public static final int mr_controller_collapse_group = 2131689594;
         public static final int mr_controller_disconnect = 2131689595;
-        public static final int mr_controller_expand_group;
+        public static final int mr_controller_expand_group = 2131689596;
         public static final int mr_controller_no_info_available = 2131689597;
         public static final int mr_controller_no_media_selected = 2131689598;
         public static final int mr_controller_pause = 2131689599;
@@ -51,17 +51,10 @@ public final class R {
         public static final int mr_controller_stop = 2131689601;
         public static final int mr_controller_stop_casting = 2131689602;
         public static final int mr_controller_volume_slider = 2131689603;
-        public static final int mr_system_route_name;
-        public static final int mr_user_route_category_name;
+        public static final int mr_system_route_name = 2131689604;
+        public static final int mr_user_route_category_name = 2131689605;
         public static final int search_menu_title = 2131689623;
         public static final int status_bar_notification_info_overflow = 2131689624;
-
-        static {
-            mr_controller_collapse_group = 2131689594;
-            mr_controller_expand_group = 2131689596;
-            mr_system_route_name = 2131689604;
-            mr_user_route_category_name = 2131689605;
-        }
     }
 
     public static final class drawable {
@@ -335,8 +328,8 @@ public final class R {
         public static final int mr_dialog_close_light = 2131231091;
         public static final int mr_dialog_material_background_dark = 2131231092;
         public static final int mr_dialog_material_background_light = 2131231093;
-        public static final int mr_group_collapse;
-        public static final int mr_group_expand;
+        public static final int mr_group_collapse = 2131231094;
+        public static final int mr_group_expand = 2131231095;
         public static final int mr_media_pause_dark = 2131231096;
         public static final int mr_media_pause_light = 2131231097;
         public static final int mr_media_play_dark = 2131231098;
@@ -359,10 +352,5 @@ public final class R {
         public static final int notify_panel_notification_icon_bg = 2131231121;
         public static final int tooltip_frame_dark = 2131231170;
         public static final int tooltip_frame_light = 2131231171;
-
-        static {
-            mr_group_collapse = 2131231094;
-            mr_group_expand = 2131231095;
-        }
     }
 }
